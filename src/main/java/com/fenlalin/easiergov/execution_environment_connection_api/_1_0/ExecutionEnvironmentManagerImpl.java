@@ -6,7 +6,15 @@ import com.fenlalin.easiergov.execution_environment_connection_api._1.GetResourc
 import com.fenlalin.easiergov.execution_environment_connection_api._1.GetResourceIdentifiersResponse;
 import com.fenlalin.easiergov.execution_environment_connection_model.ExecutionEnvironmentInformationType;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 
@@ -36,14 +44,25 @@ public class ExecutionEnvironmentManagerImpl implements ExecutionEnvironmentMana
     public GetResourceIdentifiersResponse getResourceIdentifiers(GetResourceIdentifiers parameters) throws GetResourceIdentifiersFault    { 
         LOG.info("Executing operation getResourceIdentifiers");
         System.out.println(parameters);
-        GetResourceIdentifiersResponse _return = null;
+        GetResourceIdentifiersResponse _return = new GetResourceIdentifiersResponse();
+        try {
+            _return.getResourceIdentifier().addAll(resourceIdentifiers());
+        } catch (IOException e) {
+            throw new GetResourceIdentifiersFault("Can not list the execution environment directory " + directory(), new com.fenlalin.easiergov.execution_environment_connection_api._1.GetResourceIdentifiersFault(), e);
+        }
         return _return;
     }
 
     @Override
     public ExecutionEnvironmentInformationType getExecutionEnvironmentInformation() throws GetExecutionEnvironmentInformationFault    { 
         LOG.info("Executing operation getExecutionEnvironmentInformation");
-        ExecutionEnvironmentInformationType _return = null;
+        ExecutionEnvironmentInformationType _return = new ExecutionEnvironmentInformationType();
+        _return.setName(String.valueOf(directory().getFileName()));
+        try {
+            _return.setResourceCount(resourceIdentifiers().size());
+        } catch (IOException e) {
+            throw new GetExecutionEnvironmentInformationFault("Can not list the execution environment directory " + directory(), new com.fenlalin.easiergov.execution_environment_connection_api._1.GetExecutionEnvironmentInformationFault(), e);
+        }
         return _return;
     }
 
@@ -51,8 +70,34 @@ public class ExecutionEnvironmentManagerImpl implements ExecutionEnvironmentMana
     public GetContentResponse getContent(GetContent parameters) throws GetContentFault    { 
         LOG.info("Executing operation getContent");
         System.out.println(parameters);
-        GetContentResponse _return = null;
+        GetContentResponse _return = new GetContentResponse();
+        String identifier = parameters.getResourceIdentifier();
+        try {
+            if (!resourceIdentifiers().contains(identifier)) {
+                throw new IOException("Not a resource of " + directory());
+            }
+            _return.setContent(new String(Files.readAllBytes(directory().resolve(identifier)), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new GetContentFault("Unknown resource identifier " + identifier, new com.fenlalin.easiergov.execution_environment_connection_api._1.GetContentFault(), e);
+        }
         return _return;
+    }
+
+    /**
+     * The folder whose regular files are the resources, named by the system property
+     * execution.environment.directory, the working directory by default.
+     */
+    private static Path directory() {
+        return Paths.get(System.getProperty("execution.environment.directory", "")).toAbsolutePath().normalize();
+    }
+
+    /**
+     * The sorted file names of the regular files of the folder.
+     */
+    private static List<String> resourceIdentifiers() throws IOException {
+        try (Stream<Path> files = Files.list(directory())) {
+            return files.filter(Files::isRegularFile).map(file -> file.getFileName().toString()).sorted().collect(Collectors.toList());
+        }
     }
 
 }
